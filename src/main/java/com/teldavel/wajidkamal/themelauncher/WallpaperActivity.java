@@ -81,12 +81,10 @@ public class  WallpaperActivity extends AppCompatActivity {
                     // adapter is built from the same array. It stays 0 until onPageSelected fires,
                     // so the first image is used if the user never swipes.
                     myWallpaperManager.setResource(Muhammad[pos]);
+                    Toast.makeText(WallpaperActivity.this,"set successfull", Toast.LENGTH_LONG).show();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // This toast follows the catch block, so it shows whether or not setResource
-                // threw.
-                Toast.makeText(WallpaperActivity.this,"set successfull", Toast.LENGTH_LONG).show();
             }
         });
     }
