@@ -35,7 +35,7 @@ public class  WallpaperActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallpaper);
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adsRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adsRequest);
@@ -56,9 +56,9 @@ public class  WallpaperActivity extends AppCompatActivity {
                 displayInterstitial();
             }
         });
-        final Button buttonSetWallpaper = (Button)findViewById(R.id.set);
-        ImageView view = (ImageView) findViewById(R.id.preview);
-        viewPager = (ViewPager) findViewById(R.id.myviewpager);
+        final Button buttonSetWallpaper = findViewById(R.id.set);
+        ImageView view = findViewById(R.id.preview);
+        viewPager = findViewById(R.id.myviewpager);
         adapter = new CustomAdapter(this, Muhammad);
         viewPager.setAdapter(adapter);
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
